@@ -61,7 +61,7 @@ public object ComponentDialogExternalSyntheticApiModelOutline0 {
     @JvmStatic
     public fun m(componentDialog: ComponentDialog): OnBackInvokedDispatcher {
         // OnBackInvokedDispatcher exists only from API 33.
-        return componentDialog.getOnBackInvokedDispatcher();
+        return componentDialog.onBackInvokedDispatcher
     }
 
     @JvmStatic
